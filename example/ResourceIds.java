@@ -1,0 +1,22 @@
+import b.a.e_2;
+import b.a.g_2;
+import b.a.h_2;
+
+/** Prints a few resource ids from each class by name, in decimal and hex. */
+public class ResourceIds
+{
+    public static void main(String[] args)
+    {
+        print("drawable", "abc_vector_test", e_2.abc_vector_test);
+        print("drawable", "tooltip_frame_light", e_2.tooltip_frame_light);
+        print("layout", "abc_tooltip", g_2.abc_tooltip);
+        print("layout", "custom_dialog", g_2.custom_dialog);
+        print("string", "abc_search_hint", h_2.abc_search_hint);
+        print("string", "search_menu_title", h_2.search_menu_title);
+    }
+
+    private static void print(String type, String name, int id)
+    {
+        System.out.printf("%-8s %-20s %d 0x%08X%n", type, name, id, id);
+    }
+}
