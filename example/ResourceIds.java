@@ -1,4 +1,4 @@
-import b.a.e_2;
+import b.a.DrawableIds;
 import b.a.g_2;
 import b.a.h_2;
 
@@ -7,8 +7,8 @@ public class ResourceIds
 {
     public static void main(String[] args)
     {
-        print("drawable", "abc_vector_test", e_2.abc_vector_test);
-        print("drawable", "tooltip_frame_light", e_2.tooltip_frame_light);
+        print("drawable", "abc_vector_test", DrawableIds.abc_vector_test);
+        print("drawable", "tooltip_frame_light", DrawableIds.tooltip_frame_light);
         print("layout", "abc_tooltip", g_2.abc_tooltip);
         print("layout", "custom_dialog", g_2.custom_dialog);
         print("string", "abc_search_hint", h_2.abc_search_hint);

@@ -2,8 +2,8 @@ package b.a;
 
 /**
  * These fields are also inlined constants, so a changed value only reaches recompiled callers. The
- * lowest value, 2131427328 (0x7F0B0000), is above the highest value in e_2 (2131165380). No number
- * here therefore equals one in e_2.
+ * lowest value, 2131427328 (0x7F0B0000), is above the highest value in DrawableIds (2131165380).
+ * No number here therefore equals one in DrawableIds.
  */
 public final class g_2
 {

@@ -37,7 +37,7 @@ public class ResourceIdsTest
     public void drawableIdsAreTheCommentedRuns() throws IllegalAccessException
     {
         assertArrayEquals(runs(2131165190, 2131165275, 2131165279, 2131165286,
-                2131165364, 2131165375, 2131165379, 2131165380), ids(e_2.class));
+                2131165364, 2131165375, 2131165379, 2131165380), ids(DrawableIds.class));
     }
 
     @Test

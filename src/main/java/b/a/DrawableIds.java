@@ -6,7 +6,7 @@ package b.a;
  * is recompiled with it. Java does not require the values to be distinct, so each number is unique
  * only because of the literal written here.
  */
-public final class e_2
+public final class DrawableIds
 {
     /**
      * Values rise by one in declaration order, starting at 2131165190, which is 0x7F070006. The
