@@ -1,5 +1,5 @@
 import b.a.DrawableIds;
-import b.a.g_2;
+import b.a.LayoutIds;
 import b.a.h_2;
 
 /** Prints a few resource ids from each class by name, in decimal and hex. */
@@ -9,8 +9,8 @@ public class ResourceIds
     {
         print("drawable", "abc_vector_test", DrawableIds.abc_vector_test);
         print("drawable", "tooltip_frame_light", DrawableIds.tooltip_frame_light);
-        print("layout", "abc_tooltip", g_2.abc_tooltip);
-        print("layout", "custom_dialog", g_2.custom_dialog);
+        print("layout", "abc_tooltip", LayoutIds.abc_tooltip);
+        print("layout", "custom_dialog", LayoutIds.custom_dialog);
         print("string", "abc_search_hint", h_2.abc_search_hint);
         print("string", "search_menu_title", h_2.search_menu_title);
     }

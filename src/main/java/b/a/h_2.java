@@ -2,8 +2,8 @@ package b.a;
 
 /**
  * These fields are inlined constants, and a changed value only reaches recompiled callers. The
- * lowest value, 2131623936 (0x7F0E0000), is above the highest value in g_2 (2131427442), so the
- * two classes share no number.
+ * lowest value, 2131623936 (0x7F0E0000), is above the highest value in LayoutIds (2131427442), so
+ * the two classes share no number.
  */
 public final class h_2
 {

@@ -44,7 +44,7 @@ public class ResourceIdsTest
     public void layoutIdsAreTheCommentedRuns() throws IllegalAccessException
     {
         assertArrayEquals(runs(2131427328, 2131427355, 2131427365, 2131427365,
-                2131427424, 2131427425, 2131427432, 2131427433, 2131427437, 2131427442), ids(g_2.class));
+                2131427424, 2131427425, 2131427432, 2131427433, 2131427437, 2131427442), ids(LayoutIds.class));
     }
 
     @Test

@@ -5,7 +5,7 @@ package b.a;
  * lowest value, 2131427328 (0x7F0B0000), is above the highest value in DrawableIds (2131165380).
  * No number here therefore equals one in DrawableIds.
  */
-public final class g_2
+public final class LayoutIds
 {
     public static final int abc_action_bar_title_item = 2131427328;
     public static final int abc_action_bar_up_container = 2131427329;
