@@ -1,6 +1,6 @@
 import b.a.DrawableIds;
 import b.a.LayoutIds;
-import b.a.h_2;
+import b.a.StringIds;
 
 /** Prints a few resource ids from each class by name, in decimal and hex. */
 public class ResourceIds
@@ -11,8 +11,8 @@ public class ResourceIds
         print("drawable", "tooltip_frame_light", DrawableIds.tooltip_frame_light);
         print("layout", "abc_tooltip", LayoutIds.abc_tooltip);
         print("layout", "custom_dialog", LayoutIds.custom_dialog);
-        print("string", "abc_search_hint", h_2.abc_search_hint);
-        print("string", "search_menu_title", h_2.search_menu_title);
+        print("string", "abc_search_hint", StringIds.abc_search_hint);
+        print("string", "search_menu_title", StringIds.search_menu_title);
     }
 
     private static void print(String type, String name, int id)

@@ -44,12 +44,14 @@ public class ResourceIdsTest
     public void layoutIdsAreTheCommentedRuns() throws IllegalAccessException
     {
         assertArrayEquals(runs(2131427328, 2131427355, 2131427365, 2131427365,
-                2131427424, 2131427425, 2131427432, 2131427433, 2131427437, 2131427442), ids(LayoutIds.class));
+                2131427424, 2131427425, 2131427432, 2131427433, 2131427437, 2131427442),
+                ids(LayoutIds.class));
     }
 
     @Test
     public void stringIdsAreTheCommentedRuns() throws IllegalAccessException
     {
-        assertArrayEquals(runs(2131623936, 2131623962, 2131624106, 2131624107), ids(h_2.class));
+        assertArrayEquals(runs(2131623936, 2131623962, 2131624106, 2131624107),
+                ids(StringIds.class));
     }
 }

@@ -5,7 +5,7 @@ package b.a;
  * lowest value, 2131623936 (0x7F0E0000), is above the highest value in LayoutIds (2131427442), so
  * the two classes share no number.
  */
-public final class h_2
+public final class StringIds
 {
     public static final int abc_action_bar_home_description = 2131623936;
     public static final int abc_action_bar_up_description = 2131623937;
